@@ -7,8 +7,8 @@ public class PushRequestListenerImplementor
 {
 	static final String __md_methods;
 	static {
-		// Same entry layout as the listener above. The PushRequest signature embeds the full JNI
-		// class name, so renaming or moving that class means changing this string.
+		// Same entry layout as in PushEventListenerImplementor. The PushRequest signature embeds
+		// the full JNI class name, so renaming or moving that class means changing this string.
 		__md_methods = 
 			"n_onError:(Ljava/lang/Exception;)V:GetOnError_Ljava_lang_Exception_Handler:Com.Arellomobile.Android.Push.Request.IPushRequestListenerInvoker, PushwooshSDK\n" +
 			"n_onRequestFinished:(Lcom/arellomobile/android/push/request/PushRequest;)V:GetOnRequestFinished_Lcom_arellomobile_android_push_request_PushRequest_Handler:Com.Arellomobile.Android.Push.Request.IPushRequestListenerInvoker, PushwooshSDK\n" +
